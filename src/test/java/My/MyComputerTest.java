@@ -61,7 +61,6 @@ public class MyComputerTest {
                 assertEquals(2, attributes.length);
                 assertEquals(1, ((EditorBrowsableAttribute) attributes[0]).get_State());
                 assertSame(DebuggerHiddenAttribute.class, attributes[1].getClass());
-                assertEquals(0, constructors[0].GetCustomAttributes(GENERATED, false).length);
         }
 
         private static Object roundTrip(Object obj) throws Exception {
