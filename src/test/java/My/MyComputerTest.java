@@ -68,7 +68,9 @@ public class MyComputerTest {
                 try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
                         out.writeObject(obj);
                 }
-                return new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+                try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+                        return in.readObject();
+                }
         }
 
         @Test
