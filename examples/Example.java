@@ -6,7 +6,6 @@ import java.util.Arrays;
 
 import My.MyComputer;
 import __ASP.FastObjectFactory_app_web_invaqp67;
-import clr.compiler.ITypeable;
 import clr.compiler.MethodData;
 import clr.compiler.TypeInfo;
 import system.Type;
@@ -19,7 +18,7 @@ import system.Type;
 public class Example {
 
         public static void main(String[] args) throws Exception {
-                TypeInfo factory = (TypeInfo) new FastObjectFactory_app_web_invaqp67((ITypeable) null)._GetType();
+                TypeInfo factory = (TypeInfo) new FastObjectFactory_app_web_invaqp67(null)._GetType();
                 for (String page : args) {
                         MethodData create = factory.GetMethod("Create_" + page.replace('.', '_'));
                         System.out.println((create == null) ? "The factory makes no page " + page

@@ -12,7 +12,6 @@ import java.io.ObjectOutputStream;
 import org.junit.Test;
 
 import __ASP.FastObjectFactory_app_web_invaqp67;
-import clr.compiler.ITypeable;
 import clr.compiler.MethodData;
 import clr.compiler.TypeInfo;
 import system.CodeDom.Compiler.GeneratedCodeAttribute;
@@ -76,7 +75,7 @@ public class MyComputerTest {
         @Test
         public void writtenAndReadBack() throws Exception {
                 assertSame(MyComputer.__Attrib._INSTANCE, ((MyComputer) roundTrip(new MyComputer()))._GetType());
-                Object factory = roundTrip(new FastObjectFactory_app_web_invaqp67((ITypeable) null));
+                Object factory = roundTrip(new FastObjectFactory_app_web_invaqp67(null));
                 assertSame(FastObjectFactory_app_web_invaqp67.__Attrib._INSTANCE, ((FastObjectFactory_app_web_invaqp67) factory)._GetType());
         }
 }

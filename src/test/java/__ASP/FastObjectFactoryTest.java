@@ -15,7 +15,6 @@ import ASP.rdtemplate_rddata_aspx;
 import ASP.rdtemplate_rddiagnostic_aspx;
 import ASP.rdtemplate_rdendsession_aspx;
 import ASP.rdtemplate_rdgetsecurekey_aspx;
-import clr.compiler.ITypeable;
 import clr.compiler.MethodData;
 import clr.compiler.TypeInfo;
 import system.Type;
@@ -39,7 +38,7 @@ public class FastObjectFactoryTest {
 
         @Test
         public void typeInfoFindsAndCallsEachCreateMethod() throws Exception {
-                TypeInfo type = (TypeInfo) new FastObjectFactory_app_web_invaqp67((ITypeable) null)._GetType();
+                TypeInfo type = (TypeInfo) new FastObjectFactory_app_web_invaqp67(null)._GetType();
                 assertEquals("__ASP.FastObjectFactory_app_web_invaqp67", type.get_FullName());
                 assertEquals("System.Object", type.get_BaseType().get_FullName());
 
